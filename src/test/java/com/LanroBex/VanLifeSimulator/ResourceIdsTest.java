@@ -65,7 +65,7 @@ public class ResourceIdsTest {
       Animation animation = AnimationUtils.loadAnimation(context, id);
       animation.initialize(100, 100, 100, 100);
       assertTrue(animation.getDuration() > 0);
-      assertTrue(at(animation, 0).getMatrix().isIdentity() == (id == R$anim.mbridge_reward_activity_stay));
+      assertEquals(id == R$anim.mbridge_reward_activity_stay, at(animation, 0).getMatrix().isIdentity());
       assertTrue(at(animation, animation.getDuration()).getMatrix().isIdentity());
     }
   }
